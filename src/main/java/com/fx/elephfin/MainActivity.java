@@ -56,4 +56,21 @@ public class MainActivity extends Activity {
         }
         new MainActivity$6(this, view, url).start();
     }
+
+    /** The back key asks before the app is left: MainActivity$4 leaves, MainActivity$5 stays. */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            return ((Boolean) incrementalChange._access$dispatch("onKeyDown.(ILandroid/view/KeyEvent;)Z", new Object[]{this, new Integer(keyCode), event})).booleanValue();
+        }
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.exit_message)
+                .setPositiveButton(android.R.string.ok, new MainActivity$4(this))
+                .setNegativeButton(android.R.string.cancel, new MainActivity$5(this))
+                .show();
+        return true;
+    }
 }
