@@ -57,10 +57,10 @@ public final class BuildConfig {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      final java.lang.Object[] init$perSwitchArgs = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/fx/elephfin/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;" ,
+      final java.lang.Object[] initArgs = (java.lang.Object[]) change._access$dispatch("init$args.([Lcom/fx/elephfin/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;" ,
           null, new java.lang.Object[0]);
-      final java.lang.Object[] constructorArgs = (java.lang.Object[]) init$perSwitchArgs[0];
-      init$1(init$perSwitchArgs, null);
+      final java.lang.Object[] constructorArgs = (java.lang.Object[]) initArgs[0];
+      init$1(initArgs, null);
       constructorArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/fx/elephfin/BuildConfig;[Ljava/lang/Object;)V" , constructorArgs);
     }

@@ -39,10 +39,10 @@ public class MainActivity$3 extends WebChromeClient {
             // init$args gets a null slot for the instance, the activity and an empty
             // extra-argument array. Element 0 of its result is the argument array for init$body,
             // and slot 0 of that array is filled with this instance just below.
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/fx/elephfin/MainActivity$3;Lcom/fx/elephfin/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, master, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/fx/elephfin/MainActivity$3;Lcom/fx/elephfin/MainActivity;[Ljava/lang/Object;)V", objArr2);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/fx/elephfin/MainActivity$3;Lcom/fx/elephfin/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, master, new Object[0]});
+            Object[] constructorArgs = (Object[]) initArgs[0];
+            constructorArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/fx/elephfin/MainActivity$3;Lcom/fx/elephfin/MainActivity;[Ljava/lang/Object;)V", constructorArgs);
             return;
         }
     }

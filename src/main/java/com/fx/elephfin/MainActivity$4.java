@@ -17,10 +17,10 @@ public class MainActivity$4 implements DialogInterface.OnClickListener {
         IncrementalChange change = $change;
         this.this$0 = master;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/fx/elephfin/MainActivity$4;Lcom/fx/elephfin/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, master, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/fx/elephfin/MainActivity$4;Lcom/fx/elephfin/MainActivity;[Ljava/lang/Object;)V", objArr2);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/fx/elephfin/MainActivity$4;Lcom/fx/elephfin/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, master, new Object[0]});
+            Object[] constructorArgs = (Object[]) initArgs[0];
+            constructorArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/fx/elephfin/MainActivity$4;Lcom/fx/elephfin/MainActivity;[Ljava/lang/Object;)V", constructorArgs);
             return;
         }
     }

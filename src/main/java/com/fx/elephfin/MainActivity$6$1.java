@@ -19,10 +19,10 @@ public class MainActivity$6$1 implements Runnable {
         IncrementalChange change = $change;
         this.this$1 = this$1;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/fx/elephfin/MainActivity$6$1;Lcom/fx/elephfin/MainActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/fx/elephfin/MainActivity$6$1;Lcom/fx/elephfin/MainActivity$6;[Ljava/lang/Object;)V", objArr2);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/fx/elephfin/MainActivity$6$1;Lcom/fx/elephfin/MainActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$1, new Object[0]});
+            Object[] constructorArgs = (Object[]) initArgs[0];
+            constructorArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/fx/elephfin/MainActivity$6$1;Lcom/fx/elephfin/MainActivity$6;[Ljava/lang/Object;)V", constructorArgs);
             return;
         }
     }

@@ -21,10 +21,10 @@ public class MainActivity$6 extends Thread {
         this.val$view = view;
         this.val$url = url;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/fx/elephfin/MainActivity$6;Lcom/fx/elephfin/MainActivity;Landroid/webkit/WebView;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, master, view, url, new Object[0]});
-            Object[] objArr2 = (Object[]) objArr[0];
-            objArr2[0] = this;
-            change._access$dispatch("init$body.(Lcom/fx/elephfin/MainActivity$6;Lcom/fx/elephfin/MainActivity;Landroid/webkit/WebView;Ljava/lang/String;[Ljava/lang/Object;)V", objArr2);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/fx/elephfin/MainActivity$6;Lcom/fx/elephfin/MainActivity;Landroid/webkit/WebView;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, master, view, url, new Object[0]});
+            Object[] constructorArgs = (Object[]) initArgs[0];
+            constructorArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/fx/elephfin/MainActivity$6;Lcom/fx/elephfin/MainActivity;Landroid/webkit/WebView;Ljava/lang/String;[Ljava/lang/Object;)V", constructorArgs);
             return;
         }
     }
