@@ -26,7 +26,8 @@ public class MainActivity$4 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * which is ignored, so any button that reaches this listener finishes the activity.
+     * The button in {@code which} is ignored, so any button that reaches this listener finishes
+     * the activity.
      */
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;

@@ -26,15 +26,15 @@ public class MainActivity$5 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Apart from forwarding to $change, this method does nothing. arg1 and dialog are only passed
-     * along when $change is set.
+     * Apart from forwarding to $change, this method does nothing. {@code which} and dialog are only
+     * passed along when $change is set.
      */
-    public void onClick(DialogInterface dialog, int arg1) {
+    public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // The receiver, dialog and boxed arg1 are passed in the order of the descriptor. No
-            // return follows because nothing runs after this block.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(arg1)});
+            // The receiver, dialog and boxed button index are passed in the order of the descriptor.
+            // No return follows because nothing runs after this block.
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         }
     }
 
