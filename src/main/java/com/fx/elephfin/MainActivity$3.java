@@ -54,17 +54,12 @@ public class MainActivity$3 extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[3];
             // The progress is boxed because dispatch takes an Object array. The order receiver,
             // view, progress follows the "(Landroid/webkit/WebView;I)V" descriptor with the
-            // receiver first.
-            Integer valueOf = Integer.valueOf(newProgress);
-            objArr[0] = this;
-            objArr[1] = view;
-            objArr[2] = valueOf;
-            // When swapped-in code handles the call, neither the handler message nor the
-            // superclass call happens here.
-            incrementalChange._access$dispatch("onProgressChanged.(Landroid/webkit/WebView;I)V", objArr);
+            // receiver first. When swapped-in code handles the call, neither the handler message
+            // nor the superclass call happens here.
+            incrementalChange._access$dispatch("onProgressChanged.(Landroid/webkit/WebView;I)V",
+                    new Object[]{this, view, Integer.valueOf(newProgress)});
         } else if (newProgress == 100) {
             // The message is queued before the superclass call, so it is sent even if that call
             // throws.

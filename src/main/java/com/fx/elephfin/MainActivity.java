@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.setWebChromeClient(new MainActivity$3(this));
         this.progressDialog = new ProgressDialog(this);
         this.handler = new MainActivity$1(this);
